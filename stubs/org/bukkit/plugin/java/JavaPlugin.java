@@ -42,9 +42,10 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
+		Player player = Arrays.asList(args)::contains;
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String name = in.next();
-			plugin.onCommand((Player) Arrays.asList(args)::contains, () -> name, name, new String[0]);
+			plugin.onCommand(player, () -> name, name, new String[0]);
 		}
 	}
 }
