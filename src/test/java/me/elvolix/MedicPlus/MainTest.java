@@ -14,13 +14,14 @@ public class MainTest {
 		main.onEnable();
 		Player healer = "medic.heal"::equals;
 		Player staff = "medic.feed medic.reload"::contains;
-		main.onCommand(healer, () -> "heal", "", null);
-		main.onCommand(healer, () -> "feed", "", null);
+		for (String name : "heal feed medicreload".split(" ")) {
+			main.onCommand(healer, () -> name, "", null);
+		}
 		Files.write(file, "FeedMessage: Full".getBytes());
-		main.onCommand(healer, () -> "medicreload", "", null);
-		main.onCommand(staff, () -> "medicreload", "", null);
-		main.onCommand(staff, () -> "feed", "", null);
+		for (String name : "medicreload heal feed".split(" ")) {
+			main.onCommand(staff, () -> name, "", null);
+		}
 		main.onEnable();
-		assert (out + new String(Files.readAllBytes(file))).equals("§aMedic §8» §7Healed.\nHealth: 20.0\nFood: 20\n§aMedic §8» §7Denied.\n§aMedic §8» §7Full\nFood: 20\nHealMessage: Healed.\nPermMessage: Denied.\nFeedMessage: Full\n");
+		assert (out + new String(Files.readAllBytes(file))).equals("§aMedic §8» §7Healed.\nHealth: 20.0\nFood: 20\n§aMedic §8» §7Denied.\n§aMedic §8» §7Denied.\n§aMedic §8» §7Full\nFood: 20\nHealMessage: Healed.\nPermMessage: Denied.\nFeedMessage: Full\n");
 	}
 }
