@@ -1,13 +1,7 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
-	default void sendMessage(String message) {
-		System.out.println(message);
-	}
-
+public interface Player extends org.bukkit.command.CommandSender {
 	default void setHealth(double health) {
 		System.out.println("Health: " + health);
 	}

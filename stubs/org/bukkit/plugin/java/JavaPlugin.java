@@ -15,7 +15,7 @@ public abstract class JavaPlugin {
 		reloadConfig();
 	}
 
-	public abstract void onEnable();
+	public void onEnable() {}
 
 	private static YamlConfiguration resource(String name) {
 		return YamlConfiguration.loadConfiguration(new InputStreamReader(JavaPlugin.class.getResourceAsStream(name)));
@@ -35,7 +35,7 @@ public abstract class JavaPlugin {
 		try {
 			config.save(file);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 
@@ -45,7 +45,7 @@ public abstract class JavaPlugin {
 		Player player = Arrays.asList(args)::contains;
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			String name = in.next();
-			plugin.onCommand(player, () -> name, name, new String[0]);
+			plugin.onCommand(player, () -> name, name, null);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 	}
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-    	Player p = (Player) sender;
+    	Player p = sender instanceof Player ? (Player) sender : null;
     	
     	 if (cmd.getName().equalsIgnoreCase("heal")) {
     		 if (sender.hasPermission("medic.heal")) {
@@ -31,7 +31,7 @@ public class Main extends JavaPlugin {
     			 }
     			 
     		 } else {
-    			 p.sendMessage(ChatColor.GREEN + "Medic " + ChatColor.DARK_GRAY + "» " + ChatColor.GRAY + getConfig().getString("PermMessage"));
+    			 sender.sendMessage(ChatColor.GREEN + "Medic " + ChatColor.DARK_GRAY + "» " + ChatColor.GRAY + getConfig().getString("PermMessage"));
     		 }
     		 
     	 }
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
     			p.setFoodLevel(20);
     			}
     	 } else {
-		 p.sendMessage(ChatColor.GREEN + "Medic " + ChatColor.DARK_GRAY + "» " + ChatColor.GRAY + getConfig().getString("PermMessage"));
+		 sender.sendMessage(ChatColor.GREEN + "Medic " + ChatColor.DARK_GRAY + "» " + ChatColor.GRAY + getConfig().getString("PermMessage"));
 		
     	 }
     	 

@@ -14,9 +14,10 @@ public class MainTest {
 		main.onEnable();
 		Player healer = "medic.heal"::equals;
 		Player staff = "medic.feed medic.reload"::contains;
-		for (String name : "heal feed medicreload".split(" ")) {
+		for (String name : "heal medicreload".split(" ")) {
 			main.onCommand(healer, () -> name, "", null);
 		}
+		main.onCommand(s -> false, () -> "feed", "", null);
 		Files.write(file, "FeedMessage: Full".getBytes());
 		for (String name : "medicreload heal feed".split(" ")) {
 			main.onCommand(staff, () -> name, "", null);
